@@ -31,8 +31,7 @@ public class ExampleMixin {
 	 */
 	@Inject(method = "isRaiderEntity", at = @At("HEAD"), cancellable = true)
 	private static void isRaiderEntity(class_2338 pos, class_1309 entity, CallbackInfoReturnable<Boolean> cir) {
-		boolean result = entity.method_5805() && !entity.method_31481() && pos.method_19769(entity.method_19538(), 100.0) && entity.method_5864().method_20210(class_3483.field_19168);
-		cir.setReturnValue(result);
+		cir.setReturnValue(entity.method_5805() && !entity.method_31481() && pos.method_19769(entity.method_19538(), 100.0) && entity.method_5864().method_20210(class_3483.field_19168));
 		cir.cancel();
 	}
 
